@@ -67,5 +67,7 @@ class YoutubeModelsTest {
 
         val statistics = json.decodeFromString<Statistics>("""{"viewCount": "7", "likeCount": null}""")
         assertEquals(Statistics(viewCount = 7, subscriberCount = 0, likeCount = null), statistics)
+        // A popular channel's views pass Int's range.
+        assertEquals(3_000_000_000, json.decodeFromString<Statistics>("""{"viewCount": "3000000000"}""").viewCount)
     }
 }

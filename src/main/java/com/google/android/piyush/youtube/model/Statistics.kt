@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Statistics(
-    val viewCount: Int? = 0,
+    val viewCount: Long? = 0,
     val subscriberCount: Int? = 0,
     val likeCount: Int? = 0,
 )
